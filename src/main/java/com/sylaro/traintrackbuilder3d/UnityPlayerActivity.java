@@ -1,0 +1,8 @@
+package com.sylaro.traintrackbuilder3d;
+
+/**
+ * Inherits all behaviour from UnityPlayerNativeActivity unchanged.
+ */
+public class UnityPlayerActivity extends UnityPlayerNativeActivity
+{
+}
