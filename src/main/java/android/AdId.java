@@ -19,7 +19,7 @@ public class AdId extends Activity {
     public static Context newCtx;
     public static String temp = "0";
     static AdId INSTANCE = null;
-    public static String GoogleAdId = "";
+    public static volatile String GoogleAdId = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,7 +102,7 @@ public class AdId extends Activity {
                 e.printStackTrace();
             }
         } finally {
-            GoogleAdId = "";
+            if (adInfo == null) GoogleAdId = "";
         }
 
         // When no info was obtained, adInfo is null, getId throws, and the catch leaves GoogleAdId
