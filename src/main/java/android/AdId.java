@@ -82,7 +82,6 @@ public class AdId extends Activity {
 
         AdvertisingIdClient.Info adInfo = null;
         try {
-            adInfo = null;
             try {
                 if (cc != null)
                     adInfo = AdvertisingIdClient.getAdvertisingIdInfo(cc);
