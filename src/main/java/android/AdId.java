@@ -56,14 +56,12 @@ public class AdId extends Activity {
 
             // Fetch the id in the background; the value is returned on a later call
             if (GoogleAdId == "") {
-                Thread trd = new Thread(new Runnable() {
+                new Thread(new Runnable() {
                     @Override
                     public void run() {
                         getIdThread(cc);
                     }
-                });
-
-                trd.start();
+                }).start();
             }
 
             temp = GoogleAdId;
