@@ -34,9 +34,9 @@ public class AdIdTest {
     }
 
     @Test
-    public void nullContextLeavesTheIdEmpty() throws Exception {
-        assertEquals("", AdId.CallAdId(null));
-        Thread.sleep(500);
+    public void nullContextLeavesTheIdEmpty() {
+        AdId.GoogleAdId = "stale";
+        AdId.getIdThread(null);
         assertEquals("", AdId.GoogleAdId);
     }
 }
