@@ -51,7 +51,7 @@ public class AdId extends Activity {
     /**
      * Returns the id cached so far, which stays empty until a background fetch has stored one.
      */
-    public static String CallAdId(final Context cc) {
+    public static String CallAdId(final Context ctx) {
         try {
 
             // Fetch the id in the background; the value is returned on a later call
@@ -59,7 +59,7 @@ public class AdId extends Activity {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        getIdThread(cc);
+                        getIdThread(ctx);
                     }
                 }).start();
             }
@@ -76,13 +76,13 @@ public class AdId extends Activity {
     /**
      * Runs on a worker thread because the Play services lookup blocks.
      */
-    public static void getIdThread(final Context cc) {
+    public static void getIdThread(final Context ctx) {
 
         AdvertisingIdClient.Info adInfo = null;
         try {
             try {
-                if (cc != null)
-                    adInfo = AdvertisingIdClient.getAdvertisingIdInfo(cc);
+                if (ctx != null)
+                    adInfo = AdvertisingIdClient.getAdvertisingIdInfo(ctx);
                 else
                     GoogleAdId = "";
             } catch (IllegalStateException e) {
